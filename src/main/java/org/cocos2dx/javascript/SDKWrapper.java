@@ -355,6 +355,8 @@ public class SDKWrapper {
             while ((s = reader.readLine()) != null) {
                 message.append(s);
             }
+            reader.close();
+            connection.disconnect();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -968,6 +970,7 @@ public class SDKWrapper {
                         public void run() {
                             playVideo = false;
                             activity.JSFun("video", videoPlay ? 1 : 0);
+                            timer.cancel();
                         }
                     }, 500);
                 }
@@ -1010,7 +1013,7 @@ public class SDKWrapper {
             permissionView.setText("");
             privacyView.setText("");
             detailView.setText("");
-        } else if (nativeAd.getAppInfo().getDeveloperName() != null) {
+        } else if (appInfo != null && nativeAd.getAppInfo().getDeveloperName() != null) {
             detailView.setText(Html.fromHtml("<u>介绍</u>"));
             permissionView.setText(Html.fromHtml("<u>权限</u>"));
             privacyView.setText(Html.fromHtml("<u>隐私</u>"));
@@ -1019,11 +1022,13 @@ public class SDKWrapper {
         nativeView.setTitleView(nativeView.findViewById(R.id.ad_title_banner));
         ((TextView) nativeView.getTitleView()).setText(nativeAd.getTitle());
 
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
-        Log.e(TAG, "interactionType: " + interactionType);
-        developerView.setText(nativeAd.getAppInfo().getDeveloperName());
-        versionView.setText(nativeAd.getAppInfo().getVersionName());
+        if (appInfo != null) {
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
+            Log.e(TAG, "interactionType: " + interactionType);
+            developerView.setText(nativeAd.getAppInfo().getDeveloperName());
+            versionView.setText(nativeAd.getAppInfo().getVersionName());
+        }
 
         permissionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1108,14 +1113,16 @@ public class SDKWrapper {
         if (activity.isSmall) return;
         BannerState(false);
         NativeView nativeView = (NativeView) activity.getLayoutInflater().inflate(R.layout.banner_big_nav, null);
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
+        if (nativeAd.getAppInfo() != null) {
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
+        }
         developerView = (TextView) nativeView.findViewById(R.id.developerView);
         versionView = (TextView) nativeView.findViewById(R.id.versionView);
         permissionView = (TextView) nativeView.findViewById(R.id.permissionView);
         detailView = (TextView) nativeView.findViewById(R.id.detailView);
         privacyView = (TextView) nativeView.findViewById(R.id.privacyView);
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
+        if (nativeAd.getAppInfo() != null) Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
         Log.e(TAG, "nativeAd: " + nativeAd);
         if (isCrazyAds) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) nativeView.findViewById(R.id.big_re).getLayoutParams();
@@ -1138,17 +1145,19 @@ public class SDKWrapper {
             permissionView.setText("");
             privacyView.setText("");
             detailView.setText("");
-        } else if (nativeAd.getAppInfo().getDeveloperName() != null) {
+        } else if (nativeAd.getAppInfo() != null && nativeAd.getAppInfo().getDeveloperName() != null) {
             detailView.setText(Html.fromHtml("<u>介绍</u>"));
             permissionView.setText(Html.fromHtml("<u>权限</u>"));
             privacyView.setText(Html.fromHtml("<u>隐私</u>"));
 
         }
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
-        Log.e(TAG, "interactionType: " + interactionType);
-        developerView.setText(nativeAd.getAppInfo().getDeveloperName());
-        versionView.setText(nativeAd.getAppInfo().getVersionName());
+        if (nativeAd.getAppInfo() != null) {
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
+            Log.e(TAG, "interactionType: " + interactionType);
+            developerView.setText(nativeAd.getAppInfo().getDeveloperName());
+            versionView.setText(nativeAd.getAppInfo().getVersionName());
+        }
 
         permissionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1246,17 +1255,19 @@ public class SDKWrapper {
             permissionView.setText("");
             privacyView.setText("");
             detailView.setText("");
-        } else if (nativeAd.getAppInfo().getDeveloperName() != null) {
+        } else if (nativeAd.getAppInfo() != null && nativeAd.getAppInfo().getDeveloperName() != null) {
             permissionView.setText("权限");
             privacyView.setText("隐私");
             detailView.setText("介绍");
 
         }
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
-        Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
-        Log.e(TAG, "interactionType: " + interactionType);
-        developerView.setText(nativeAd.getAppInfo().getDeveloperName());
-        versionView.setText(nativeAd.getAppInfo().getVersionName());
+        if (nativeAd.getAppInfo() != null) {
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
+            Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
+            Log.e(TAG, "interactionType: " + interactionType);
+            developerView.setText(nativeAd.getAppInfo().getDeveloperName());
+            versionView.setText(nativeAd.getAppInfo().getVersionName());
+        }
 
         permissionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1343,7 +1354,7 @@ public class SDKWrapper {
             lp.rightMargin = dip2px(getContext(), ((1 - scaleCloseXY) * 25 / 2));
             lp.topMargin = dip2px(getContext(), ((1 - scaleCloseXY) * 25 / 2));
             lp.bottomMargin = dip2px(getContext(), ((1 - scaleCloseXY) * 25 / 2));
-            in_FrameLayout.findViewById(R.id.in_close_2_copy).setLayoutParams(lp);
+            nativeView.findViewById(R.id.in_close_2_copy).setLayoutParams(lp);
             Log.e(TAG, "run: margin" + dip2px(getContext(), ((1 - scaleCloseXY) * 25 / 2)));
         }
     }
@@ -1370,6 +1381,8 @@ public class SDKWrapper {
         //销毁Banner
         if (bannerView != null) {
             bannerView.destroy();
+            adFrameLayout.removeView(bannerView);
+            bannerView = null;
         }
     }
 

@@ -168,6 +168,34 @@ public class AdsTest extends AppTest {
     }
 
     @Test
+    public void crazyAdsInterstitialClosedBeforeItsCloseButtonComes() throws Exception {
+        launch();
+        sdk.isCrazyAds = true;
+        sdk.cpAdsTimeFrequence = 0;
+        // the close button's side is random: enough rounds to take both sides
+        for (int i = 0; i < 20; i++) {
+            showInterstitial();
+            sdk.closeInterstitial_Nav();
+            idle(2);
+        }
+        assertEquals(0, sdk.in_FrameLayout.getChildCount());
+    }
+
+    @Test
+    public void webAdsWithoutAppInfoShow() throws Exception {
+        Collections.addAll(HwAds.webSlots, Config.BANNER_ID_NAV, Config.NATIVE_ID, Config.BANNER_ID_BIG);
+        launch();
+        assertEquals("", text(sdk.bannerNavFrameLayout, R.id.developerView));
+        AppActivity.setCloseNavShowBig(true);
+        showInterstitial();
+        assertEquals("", text(sdk.in_FrameLayout, R.id.developerView));
+        sdk.in_FrameLayout.findViewById(R.id.in_close_01).performClick();
+        idle(0);
+        assertEquals("应用介绍:Native ad of slot banner_big", text(sdk.big_FrameLayout, R.id.big_title));
+        assertEquals("", text(sdk.big_FrameLayout, R.id.developerView));
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "xlarge")
     public void padGetsThePadInterstitial() throws Exception {
         launch();

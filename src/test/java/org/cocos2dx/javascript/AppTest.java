@@ -41,6 +41,7 @@ public abstract class AppTest {
         AppActivity.isControlBanner = false;
         Config.BANNERREFRESHTIME = 30;
         HwAds.failingSlots.clear();
+        HwAds.webSlots.clear();
         ConfigServer.json = null;
         ConfigServer.install();
     }

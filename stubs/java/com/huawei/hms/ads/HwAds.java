@@ -1,5 +1,6 @@
 // Stand-in for the HMS Ads SDK (ads are not served here). Every load answers later on the main looper:
 // it fills with an ad made from its slot id, unless a test has put the slot in failingSlots.
+// A slot that a test has put in webSlots serves native ads that open a web page.
 package com.huawei.hms.ads;
 
 import android.content.Context;
@@ -17,6 +18,8 @@ public class HwAds {
     public static final int NO_AD = 3;
     /** Slots that a test has made fail. */
     public static final Set<String> failingSlots = new HashSet<>();
+    /** Slots that a test has made serve web-link ads, which carry no app info. */
+    public static final Set<String> webSlots = new HashSet<>();
 
     public static void init(Context context) {
         Log.i(TAG, "init " + context.getPackageName());

@@ -1,4 +1,5 @@
-// Stand-in for the HMS Ads SDK: a native ad made from its slot id (an app ad with a download button).
+// Stand-in for the HMS Ads SDK: a native ad made from its slot id (an app ad with a download button,
+// or a web-link ad without app info).
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import com.huawei.hms.ads.AppInfo;
 import com.huawei.hms.ads.HwAds;
 
 public class NativeAd {
+    /** Interaction type of an ad that opens a web page. */
+    public static final int OPEN_WEB_PAGE = 1;
     /** Interaction type of an ad that downloads an app. */
     public static final int APP_DOWNLOAD = 2;
     /** Creative type of a large image with a download button. */
@@ -18,7 +21,7 @@ public class NativeAd {
 
     public NativeAd(String adId) {
         this.adId = adId;
-        appInfo = new AppInfo("Developer of " + adId, "1.0");
+        appInfo = HwAds.webSlots.contains(adId) ? null : new AppInfo("Developer of " + adId, "1.0");
     }
 
     public interface NativeAdLoadedListener {
@@ -46,7 +49,7 @@ public class NativeAd {
     }
 
     public int getInteractionType() {
-        return APP_DOWNLOAD;
+        return appInfo == null ? OPEN_WEB_PAGE : APP_DOWNLOAD;
     }
 
     public int getCreativeType() {
