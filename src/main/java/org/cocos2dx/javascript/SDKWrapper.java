@@ -33,7 +33,6 @@ import com.huawei.hms.ads.BannerAdSize;
 import com.huawei.hms.ads.InterstitialAd;
 import com.huawei.hms.ads.VideoConfiguration;
 import com.huawei.hms.ads.banner.BannerView;
-import com.huawei.hms.ads.nativead.MediaView;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeAdConfiguration;
 import com.huawei.hms.ads.nativead.NativeAdLoader;
@@ -987,12 +986,12 @@ public class SDKWrapper {
     private void showBannerNavAd(NativeAd nativeAd) {
         NativeView nativeView = (NativeView) activity.getLayoutInflater().inflate(R.layout.banner_nav, null);
         AppInfo appInfo = nativeAd.getAppInfo();
-        developerView = (TextView) nativeView.findViewById(R.id.developerView);
-        versionView = (TextView) nativeView.findViewById(R.id.versionView);
-        permissionView = (TextView) nativeView.findViewById(R.id.permissionView);
-        detailView = (TextView) nativeView.findViewById(R.id.detailView);
-        privacyView = (TextView) nativeView.findViewById(R.id.privacyView);
-        action = (TextView) nativeView.findViewById(R.id.ad_action_banner);
+        developerView = nativeView.findViewById(R.id.developerView);
+        versionView = nativeView.findViewById(R.id.versionView);
+        permissionView = nativeView.findViewById(R.id.permissionView);
+        detailView = nativeView.findViewById(R.id.detailView);
+        privacyView = nativeView.findViewById(R.id.privacyView);
+        action = nativeView.findViewById(R.id.ad_action_banner);
         Log.e(TAG, "nativeAd: " + nativeAd);
         if (isCrazyAds) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)
@@ -1000,7 +999,7 @@ public class SDKWrapper {
             params.setMargins(0, dip2px(getContext(), BANNERH) + BANNERH, 0, 0);
             nativeView.findViewById(R.id.banner_background).setLayoutParams(params);
         }
-        nativeView.setMediaView((MediaView) nativeView.findViewById(R.id.ad_media_banner));
+        nativeView.setMediaView(nativeView.findViewById(R.id.ad_media_banner));
         nativeView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         nativeView.setAdSourceView(nativeView.findViewById(R.id.ad_source_banner));
         nativeView.setCallToActionView(nativeView.findViewById(R.id.ad_action_banner));
@@ -1117,11 +1116,11 @@ public class SDKWrapper {
             Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
             Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getVersionName());
         }
-        developerView = (TextView) nativeView.findViewById(R.id.developerView);
-        versionView = (TextView) nativeView.findViewById(R.id.versionView);
-        permissionView = (TextView) nativeView.findViewById(R.id.permissionView);
-        detailView = (TextView) nativeView.findViewById(R.id.detailView);
-        privacyView = (TextView) nativeView.findViewById(R.id.privacyView);
+        developerView = nativeView.findViewById(R.id.developerView);
+        versionView = nativeView.findViewById(R.id.versionView);
+        permissionView = nativeView.findViewById(R.id.permissionView);
+        detailView = nativeView.findViewById(R.id.detailView);
+        privacyView = nativeView.findViewById(R.id.privacyView);
         if (nativeAd.getAppInfo() != null) Log.e(TAG, "developerView: " + nativeAd.getAppInfo().getDeveloperName());
         Log.e(TAG, "nativeAd: " + nativeAd);
         if (isCrazyAds) {
@@ -1131,7 +1130,7 @@ public class SDKWrapper {
         }
         nativeView.setTitleView(nativeView.findViewById(R.id.big_title));
         ((TextView) nativeView.getTitleView()).setText("应用介绍:" + big_Nav.getTitle());
-        nativeView.setMediaView((MediaView) nativeView.findViewById(R.id.big_media));
+        nativeView.setMediaView(nativeView.findViewById(R.id.big_media));
         nativeView.getMediaView().setMediaContent(big_Nav.getMediaContent());
         nativeView.setAdSourceView(nativeView.findViewById(R.id.big_source));
         nativeView.setCallToActionView(nativeView.findViewById(R.id.big_action));
@@ -1226,14 +1225,14 @@ public class SDKWrapper {
         } else {
             nativeView = (NativeView) activity.getLayoutInflater().inflate(R.layout.in_nav, null);
         }
-        developerView = (TextView) nativeView.findViewById(R.id.developerView);
-        versionView = (TextView) nativeView.findViewById(R.id.versionView);
-        permissionView = (TextView) nativeView.findViewById(R.id.permissionView);
-        detailView = (TextView) nativeView.findViewById(R.id.detailView);
-        privacyView = (TextView) nativeView.findViewById(R.id.privacyView);
+        developerView = nativeView.findViewById(R.id.developerView);
+        versionView = nativeView.findViewById(R.id.versionView);
+        permissionView = nativeView.findViewById(R.id.permissionView);
+        detailView = nativeView.findViewById(R.id.detailView);
+        privacyView = nativeView.findViewById(R.id.privacyView);
         nativeView.setTitleView(nativeView.findViewById(R.id.in_title));
         ((TextView) nativeView.getTitleView()).setText(in_Nav.getTitle());
-        nativeView.setMediaView((MediaView) nativeView.findViewById(R.id.in_media));
+        nativeView.setMediaView(nativeView.findViewById(R.id.in_media));
         nativeView.getMediaView().setMediaContent(in_Nav.getMediaContent());
         nativeView.setAdSourceView(nativeView.findViewById(R.id.in_source));
         nativeView.setCallToActionView(nativeView.findViewById(R.id.in_action));
