@@ -229,10 +229,10 @@ public class SDKWrapper {
             int systemCpAdsRate = (int) (Math.random() * 100);//0-100
             this.systemCpAdsRate = jsonObject.getInt("systemCpAdsRate");
             if (systemCpAdsRate < this.systemCpAdsRate) {
-                Log.e("Dog", "PLANB: ");
+                Log.e(TAG, "PLANB: ");
                 isPlanB = true;
             } else {
-                Log.e("Dog", "PLANA: ");
+                Log.e(TAG, "PLANA: ");
                 isPlanB = false;
             }
             cpAdsNumFrequence = jsonObject.getInt("cpAdsNumFrequence");
@@ -274,7 +274,7 @@ public class SDKWrapper {
         Log.e(TAG, "配置: crazyStartTime:::" + crazyAdsStart);
         Log.e(TAG, "配置: crazyEndTime:::" + crazyAdsEnd);
         Log.e(TAG, "配置: curTime:::" + System.currentTimeMillis());
-        SharedPreferences city = getContext().getSharedPreferences("sgpophw", 0);
+        SharedPreferences city = getContext().getSharedPreferences("sgpophw", Context.MODE_PRIVATE);
         boolean isBlackCity = false;
         String mcity = city.getString("city", "北京");
         //屏蔽游戏中心
@@ -333,8 +333,7 @@ public class SDKWrapper {
         //将时间 转成 Date类型的时间
         Date date = simpleDateFormat.parse(s);
         //在将Date类型的时间转换为long类型
-        long ts = date.getTime();
-        return ts;
+        return date.getTime();
     }
 
     private String remotecfg() {
@@ -349,7 +348,7 @@ public class SDKWrapper {
             connection.setRequestMethod("GET");
             //获取响应体中的输入流对象
             InputStream is = connection.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTf-8"));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
             String s = null;
             while ((s = reader.readLine()) != null) {
                 message.append(s);
