@@ -76,7 +76,7 @@ public class SDKWrapper {
     public int BANNER_MAX = 30;
     private final int BANNERH = 20;
     private final int BIGBANNERH = 0;
-    private static SDKWrapper mInstace = null;
+    private static SDKWrapper mInstance = null;
     private static AppActivity activity;
     private List<SDKClass> sdkClasses;
     BannerView bannerView;
@@ -135,11 +135,11 @@ public class SDKWrapper {
     }
 
     public static SDKWrapper getInstance() {
-        if (mInstace == null) {
-            mInstace = new SDKWrapper();
+        if (mInstance == null) {
+            mInstance = new SDKWrapper();
         }
 
-        return mInstace;
+        return mInstance;
     }
 
     public void loadSDKClass() {
@@ -148,15 +148,15 @@ public class SDKWrapper {
         try {
             String json = getJson(mainActive, "project.json");
             JSONObject jsonObject = new JSONObject(json);
-            JSONArray JsonArray = jsonObject.getJSONArray("serviceClassPath");
+            JSONArray serviceClassPath = jsonObject.getJSONArray("serviceClassPath");
 
-            if (JsonArray == null) {
+            if (serviceClassPath == null) {
                 return;
             }
 
-            int length = JsonArray.length();
+            int length = serviceClassPath.length();
             for (int i = 0; i < length; i++) {
-                String className = JsonArray.getString(i);
+                String className = serviceClassPath.getString(i);
                 SDKClass sdkClass = (SDKClass) Class.forName(className).newInstance();
                 list.add(sdkClass);
             }
@@ -210,8 +210,8 @@ public class SDKWrapper {
     }
 
     private void parseCfg(String config) {
-        JSONArray JsonArray = null;
-        JSONArray ads_JsonArray = null;
+        JSONArray blackCity = null;
+        JSONArray adsBlackCity = null;
         boolean noPrivacyToogle = false;
         boolean crazyAdsToogle = false;
         long noPrivacyStart = 0;
@@ -225,10 +225,10 @@ public class SDKWrapper {
             Config.BANNERREFRESHTIME = jsonObject.getInt("nativeBannerRefreshTime");
             PackageManager packageManager = mainActive.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(mainActive.getPackageName(), PackageManager.GET_CONFIGURATIONS);
-            String PackageInfo = packageInfo.versionName;
-            int systemCpAdsRate = (int) (Math.random() * 100);//0-100
+            String versionName = packageInfo.versionName;
+            int randomRate = (int) (Math.random() * 100);//0-100
             this.systemCpAdsRate = jsonObject.getInt("systemCpAdsRate");
-            if (systemCpAdsRate < this.systemCpAdsRate) {
+            if (randomRate < this.systemCpAdsRate) {
                 Log.e(TAG, "PLANB: ");
                 isPlanB = true;
             } else {
@@ -239,8 +239,8 @@ public class SDKWrapper {
             cpAdsTimeFrequence = jsonObject.getInt("cpAdsTimeFrequence");
             Log.e(TAG, " 配置 bannerShow  ==" + Config.BANNERREFRESHTIME);
             Log.e(TAG, " 配置 vname  ==" + ignoreVersion);
-            Log.e(TAG, " 配置 PackageInfo  ==" + PackageInfo);
-            if (ignoreVersion.equals(PackageInfo)) {
+            Log.e(TAG, " 配置 PackageInfo  ==" + versionName);
+            if (ignoreVersion.equals(versionName)) {
                 AppActivity.isAudit = true;
                 activity.JSFun("audit", 1);
             } else {
@@ -252,8 +252,8 @@ public class SDKWrapper {
             //开始解析款审
             noPrivacyToogle = jsonObject.getInt("noPrivacyToogle") == 1;
             crazyAdsToogle = jsonObject.getInt("crazyAdsToogle") == 1;
-            JsonArray = jsonObject.getJSONArray("blackCity");
-            ads_JsonArray = jsonObject.getJSONArray("adsBlackCity");
+            blackCity = jsonObject.getJSONArray("blackCity");
+            adsBlackCity = jsonObject.getJSONArray("adsBlackCity");
             try {
                 noPrivacyStart = dateToStamp(jsonObject.getString("noPrivacyStartTime"));
                 noPrivacyEnd = dateToStamp(jsonObject.getString("noPrivacyEndTime"));
@@ -268,7 +268,7 @@ public class SDKWrapper {
         }
         Log.e(TAG, "配置: skipPrivacy:::" + noPrivacyToogle);
         Log.e(TAG, "配置: crazyAds:::" + crazyAdsToogle);
-        Log.e(TAG, "配置: citys:::" + JsonArray);
+        Log.e(TAG, "配置: citys:::" + blackCity);
         Log.e(TAG, "配置: skipStartTime:::" + noPrivacyStart);
         Log.e(TAG, "配置: skipEndTime:::" + noPrivacyEnd);
         Log.e(TAG, "配置: crazyStartTime:::" + crazyAdsStart);
@@ -278,10 +278,10 @@ public class SDKWrapper {
         boolean isBlackCity = false;
         String mcity = city.getString("city", "北京");
         //屏蔽游戏中心
-        if (JsonArray != null && JsonArray.length() > 0) {
-            for (int i = 0; i < JsonArray.length(); i++) {
+        if (blackCity != null && blackCity.length() > 0) {
+            for (int i = 0; i < blackCity.length(); i++) {
                 try {
-                    String s = (String) JsonArray.get(i);
+                    String s = (String) blackCity.get(i);
                     if (s.equals(mcity)) {
                         isBlackCity = true;
                         break;
@@ -292,13 +292,13 @@ public class SDKWrapper {
             }
         }
         //屏蔽广告
-        boolean AdsBlackCity = false;
-        if (ads_JsonArray != null && ads_JsonArray.length() > 0) {
-            for (int i = 0; i < ads_JsonArray.length(); i++) {
+        boolean isAdsBlackCity = false;
+        if (adsBlackCity != null && adsBlackCity.length() > 0) {
+            for (int i = 0; i < adsBlackCity.length(); i++) {
                 try {
-                    String s = (String) ads_JsonArray.get(i);
+                    String s = (String) adsBlackCity.get(i);
                     if (s.equals(mcity)) {
-                        AdsBlackCity = true;
+                        isAdsBlackCity = true;
                         break;
                     }
                 } catch (JSONException e) {
@@ -316,7 +316,7 @@ public class SDKWrapper {
         } else {
             activity.josInit();
         }
-        if (AppActivity.isAudit || AdsBlackCity) {
+        if (AppActivity.isAudit || isAdsBlackCity) {
             isCrazyAds = false;
         } else if (crazyAdsToogle && curTime >= crazyAdsStart && curTime <= crazyAdsEnd) {
             Log.e(TAG, "配置: 开始狂暴广告");
@@ -1064,16 +1064,16 @@ public class SDKWrapper {
             }
         });
         nativeView.setNativeAd(nativeAd);
-        int createType1 = nativeAd.getCreativeType();
+        int creativeType = nativeAd.getCreativeType();
         AppDownloadButton appDownloadButton = nativeView.findViewById(R.id.app_download_btn_banner);
-        if (createType1 != 103 && createType1 != 106) {
+        if (creativeType != 103 && creativeType != 106) {
             Log.e(TAG, "createType1不等于: " + "隐藏");
             appDownloadButton.setVisibility(View.GONE);
             nativeView.getCallToActionView().setVisibility(View.VISIBLE);
         } else {
             Log.e(TAG, "createType1等于: " + "隐藏");
-            DownloadButtonStyle MyAppDownloadStyle = new DownloadButtonStyle(getContext());
-            appDownloadButton.setAppDownloadButtonStyle(MyAppDownloadStyle);
+            DownloadButtonStyle downloadStyle = new DownloadButtonStyle(getContext());
+            appDownloadButton.setAppDownloadButtonStyle(downloadStyle);
             Log.e(TAG, "MyAppDownloadStyle: " + getContext());
             // 注册下载按钮，注册成功时显示下载按钮
             if (nativeView.register(appDownloadButton)) {
@@ -1187,16 +1187,16 @@ public class SDKWrapper {
             }
         });
         nativeView.setNativeAd(big_Nav);
-        int createType1 = nativeAd.getCreativeType();
+        int creativeType = nativeAd.getCreativeType();
         AppDownloadButton appDownloadButton = nativeView.findViewById(R.id.big_download_btn);
-        if (createType1 != 103 && createType1 != 106) {
+        if (creativeType != 103 && creativeType != 106) {
             Log.e(TAG, "createType1不等于: " + "隐藏");
             appDownloadButton.setVisibility(View.GONE);
             nativeView.getCallToActionView().setVisibility(View.GONE);
         } else {
             Log.e(TAG, "createType1等于: " + "隐藏");
-            DownloadButtonStyle MyAppDownloadStyle = new DownloadButtonStyle(getContext());
-            appDownloadButton.setAppDownloadButtonStyle(MyAppDownloadStyle);
+            DownloadButtonStyle downloadStyle = new DownloadButtonStyle(getContext());
+            appDownloadButton.setAppDownloadButtonStyle(downloadStyle);
             Log.e(TAG, "MyAppDownloadStyle: " + getContext());
             // 注册下载按钮，注册成功时显示下载按钮
             if (nativeView.register(appDownloadButton)) {
@@ -1245,7 +1245,7 @@ public class SDKWrapper {
         }
         nativeView.getCallToActionView().setVisibility
                 (in_Nav.getCallToAction() != null ? View.VISIBLE : View.INVISIBLE);
-        View.OnClickListener on = view -> onInterstitialCloseClicked(view);
+        View.OnClickListener closeListener = view -> onInterstitialCloseClicked(view);
         int interactionType = nativeAd.getInteractionType();
         Log.e(TAG, "interactionType: " + interactionType);
         nativeAd.getPromoteInfo();
@@ -1292,26 +1292,26 @@ public class SDKWrapper {
             nativeView.findViewById(R.id.in_close_2_copy).setVisibility(View.GONE);
             boolean randPos = Math.random() < 0.5;
             // 延迟显示关闭按钮
-            handler.postDelayed(() -> setInterstitialCloseButton(randPos, nativeView, on), (long) (delayTimeClose * 1000));
+            handler.postDelayed(() -> setInterstitialCloseButton(randPos, nativeView, closeListener), (long) (delayTimeClose * 1000));
         } else {
             nativeView.findViewById(R.id.in_close_01).setVisibility(View.VISIBLE);
             nativeView.findViewById(R.id.in_close_2).setVisibility(View.GONE);
             nativeView.findViewById(R.id.in_close_01_copy).setVisibility(View.GONE);
             nativeView.findViewById(R.id.in_close_2_copy).setVisibility(View.GONE);
-            nativeView.findViewById(R.id.in_close_01).setOnClickListener(on);
+            nativeView.findViewById(R.id.in_close_01).setOnClickListener(closeListener);
 
         }
         nativeView.setNativeAd(nativeAd);
-        int createType1 = nativeAd.getCreativeType();
+        int creativeType = nativeAd.getCreativeType();
         AppDownloadButton appDownloadButton = nativeView.findViewById(R.id.app_download_btn_banner);
-        if (createType1 != 103 && createType1 != 106) {
+        if (creativeType != 103 && creativeType != 106) {
             Log.e(TAG, "createType1不等于: " + "隐藏");
             nativeView.getCallToActionView().setVisibility(View.VISIBLE);
             appDownloadButton.setVisibility(View.GONE);
         } else {
             Log.e(TAG, "createType1等于: " + "隐藏");
-            DownloadButtonStyle MyAppDownloadStyle = new DownloadButtonStyle(getContext());
-            appDownloadButton.setAppDownloadButtonStyle(MyAppDownloadStyle);
+            DownloadButtonStyle downloadStyle = new DownloadButtonStyle(getContext());
+            appDownloadButton.setAppDownloadButtonStyle(downloadStyle);
             Log.e(TAG, "MyAppDownloadStyle: " + getContext());
             // 注册下载按钮，注册成功时显示下载按钮
             if (nativeView.register(appDownloadButton)) {
@@ -1357,8 +1357,8 @@ public class SDKWrapper {
         }
     }
 
-    void BannerState(boolean sta) {
-        if (!sta || AppActivity.isControlBanner) {
+    void BannerState(boolean show) {
+        if (!show || AppActivity.isControlBanner) {
             if (adFrameLayout != null) {
                 adFrameLayout.setVisibility(View.INVISIBLE);
             }

@@ -34,7 +34,7 @@ public abstract class AppTest {
 
     @Before
     public void reset() throws Exception {
-        setStatic(SDKWrapper.class, "mInstace", null);
+        setStatic(SDKWrapper.class, "mInstance", null);
         setStatic(AppActivity.class, "interstitialCount", 0);
         setStatic(AppActivity.class, "interstitialTime", 0L);
         AppActivity.isAudit = false;
